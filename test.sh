@@ -1,5 +1,5 @@
 #!/bin/sh
-# Builds target/share.apk, then checks one thing a job on what aapt dumps of it.
+# Builds target/share.apk, then checks the labels, screen, popup and theme in what aapt dumps of it.
 sh build.sh || exit 1
 A=target/share.apk p=0 f=0
 ok() { if [ $? -eq 0 ]; then p=$((p + 1)); else f=$((f + 1)); echo "FAIL: $1"; fi; }
